@@ -302,7 +302,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The toolbar from activity_main becomes the action bar, so the items from menu_main
         // appear in it.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // findViewById returns null when an id is not in activity_main, and the matching
@@ -2373,10 +2373,10 @@ public class MainActivity extends AppCompatActivity {
         // AdSize.BANNER_HEIGHT_50 fixes the banner height at 50.
         bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
         // The container comes from the layout set at the start of onCreate.
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is added to banner_container before loadAd, so the ad has a place in the
         // layout when it loads. banner_container must be a LinearLayout in activity_main, or the
-        // cast on the line above throws ClassCastException.
+        // assignment on the line above throws ClassCastException.
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
