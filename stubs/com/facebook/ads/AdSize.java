@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Facebook Audience Network SDK's AdSize, which no registry here serves. It holds
- * only the size MainActivity uses: a full-width banner 50dp high.
+ * Stand-in for the Facebook Audience Network SDK's AdSize, beside the AdView stand-in (see there).
+ * It holds only the size MainActivity uses: a full-width banner 50dp high.
  */
 package com.facebook.ads;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the Facebook Audience Network SDK's banner AdView, which no registry here serves; an
- * ad service is not rebuilt. It fetches no ad: loadAd shows a plain grey band of the given size
- * where the banner would be, and destroy takes the view out of its container.
+ * Stand-in for the Facebook Audience Network SDK's banner AdView; an ad service is not rebuilt. The
+ * SDK on Maven Central runs its ads from a DEX that the JVM cannot load, then reports to facebook.com.
+ * This one fetches no ad: loadAd shows a plain grey band of the given size where the banner would
+ * be, and destroy takes the view out of its container.
  */
 package com.facebook.ads;
 
